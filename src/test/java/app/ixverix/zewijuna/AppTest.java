@@ -26,6 +26,7 @@ public class AppTest {
     Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals("zewijuna", activity.getTitle().toString());
+    assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
   }
 
   @Test
